@@ -1,0 +1,28 @@
+package nb.util.numberUtil.pair
+
+fun Pair<Byte, Byte>.toBytePair() = BytePair(first, second)
+fun Pair<Short, Short>.toShortPair() = ShortPair(first, second)
+fun Pair<Int, Int>.toIntPair() = IntPair(first, second)
+fun Pair<Long, Long>.toLongPair() = LongPair(first, second)
+fun Pair<Float, Float>.toFloatPair() = FloatPair(first, second)
+fun Pair<Double, Double>.toDoublePair() = DoublePair(first, second)
+fun Pair<Byte, Byte>.toMutableBytePair() = MutableBytePair(first, second)
+fun Pair<Short, Short>.toMutableShortPair() = MutableShortPair(first, second)
+fun Pair<Int, Int>.toMutableIntPair() = MutableIntPair(first, second)
+fun Pair<Long, Long>.toMutableLongPair() = MutableLongPair(first, second)
+fun NumberPair<Byte>.toMutableBytePair() = MutableBytePair(first, second)
+fun NumberPair<Short>.toMutableShortPair() = MutableShortPair(first, second)
+fun NumberPair<Int>.toMutableIntPair() = MutableIntPair(first, second)
+fun NumberPair<Long>.toMutableLongPair() = MutableLongPair(first, second)
+fun NumberPair<Float>.toMutableFloatPair() = MutableFloatPair(first, second)
+fun NumberPair<Double>.toMutableDoublePair() = MutableDoublePair(first, second)
+
+fun Pair<Byte, Byte>.toDenseBytePair() = DenseBytePair(first, second)
+fun Pair<Short, Short>.toDenseShortPair() = DenseShortPair(first, second)
+fun Pair<Int, Int>.toDenseIntPair() = DenseIntPair(first, second)
+fun Pair<Float, Float>.toDenseFloatPair() = DenseFloatPair(first, second)
+
+fun NumberPair<Byte>.toDenseBytePair() = DenseBytePair(first, second)
+fun NumberPair<Short>.toDenseShortPair() = DenseShortPair(first, second)
+fun NumberPair<Int>.toDenseIntPair() = DenseIntPair(first, second)
+fun NumberPair<Float>.toDenseFloatPair() = DenseFloatPair(first, second)

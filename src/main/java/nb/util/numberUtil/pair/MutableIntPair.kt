@@ -1,0 +1,10 @@
+package nb.util.numberUtil.pair
+
+data class MutableIntPair(
+        override var first: Int,
+        override var second: Int
+) : MutableNumberPair<Int> {
+    override fun toString(): String {
+        return "($first, $second)"
+    }
+}

@@ -1,0 +1,6 @@
+package nb.util.numberUtil.range
+
+data class ByteRange(
+	override val start: Byte,
+	override val endInclusive: Byte,
+) : ClosedRange<Byte>

@@ -1,0 +1,60 @@
+package nb.util.numberUtil.triple
+
+import nb.util.numberUtil.access.getShort
+import nb.util.numberUtil.access.setShort
+import nb.util.numberUtil.tuples.DenseNumberTuple
+
+/**
+ * Packs three [Short] values into the lower three shorts of a single [Long].
+ */
+@JvmInline
+public value class DenseShortTriple(
+    override val internalValue: Long,
+) : DenseNumberTriple<Short> {
+    public constructor(
+        first: Short,
+        second: Short,
+        third: Short,
+    ) : this(
+        setShort(
+            setShort(
+                setShort(0L, 0, first),
+                1,
+                second,
+            ),
+            2,
+            third,
+        )
+    )
+
+    public override val first: Short
+        get() {
+            return getShort(internalValue, 0)
+        }
+
+    public override val second: Short
+        get() {
+            return getShort(internalValue, 1)
+        }
+
+    public override val third: Short
+        get() {
+            return getShort(internalValue, 2)
+        }
+
+    override fun isEqualTo(other: DenseNumberTuple<Short>): Boolean {
+        return when (other) {
+            is DenseShortTriple -> internalValue == other.internalValue
+            is DenseNumberTriple<*> -> {
+                first == other.first &&
+                    second == other.second &&
+                    third == other.third
+            }
+            else -> false
+        }
+    }
+
+    override fun toString(): String {
+        return "($first, $second, $third)"
+    }
+}

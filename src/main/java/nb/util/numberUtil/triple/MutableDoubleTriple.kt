@@ -1,0 +1,9 @@
+package nb.util.numberUtil.triple
+
+data class MutableDoubleTriple(override var first: Double,
+                               override var second: Double,
+                               override var third: Double) : MutableNumberTriple<Double> {
+    override fun toString(): String {
+        return "($first, $second, $third)"
+    }
+}

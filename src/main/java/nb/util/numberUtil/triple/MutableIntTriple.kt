@@ -1,0 +1,9 @@
+package nb.util.numberUtil.triple
+
+data class MutableIntTriple(override var first: Int,
+                            override var second: Int,
+                            override var third: Int) : MutableNumberTriple<Int> {
+    override fun toString(): String {
+        return "($first, $second, $third)"
+    }
+}

@@ -1,0 +1,3 @@
+package nb.util.numberUtil.vector
+
+class InvalidVectorDimensions(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package nb.util.numberUtil.vector
+
+class InvalidZero(reason: String) : Exception("Invalid zero value for reason: $reason")
