@@ -30,7 +30,7 @@ fun Int.setByte(byteIndex: Int, byteValue : Byte) : Int{
     if (byteIndex !in (0..3)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Int")
     val bytePosition = 8 * byteIndex
     val byteMask = 0xff shl bytePosition
-    return (this and byteMask.inv()) + (byteValue.toInt() shl bytePosition)
+    return (this and byteMask.inv()) + ((byteValue.toInt() and 0xff) shl bytePosition)
 }
 
 operator fun Int.component1() = getByte(0)
@@ -51,5 +51,5 @@ fun Int.setShort(shortIndex: Int, shortValue : Short) : Int{
     if (shortIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid short index $shortIndex for Int")
     val shortPosition = 16 * shortIndex
     val shortMask = (0xffff shl shortPosition).inv()
-    return (this and shortMask) + (shortValue.toInt() shl shortPosition)
+    return (this and shortMask) + ((shortValue.toInt() and 0xffff) shl shortPosition)
 }

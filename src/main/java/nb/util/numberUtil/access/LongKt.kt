@@ -30,7 +30,7 @@ fun Long.setByte(byteIndex: Int, byteValue: Byte): Long {
     if (byteIndex !in (0..7)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Int")
     val bytePosition = 8 * byteIndex
     val byteMask = 0xffL shl bytePosition
-    return (this and byteMask.inv()) + (byteValue.toLong() shl bytePosition)
+    return (this and byteMask.inv()) + ((byteValue.toLong() and 0xffL) shl bytePosition)
 }
 
 operator fun Long.component1() = getByte(0)
@@ -55,7 +55,7 @@ fun Long.setShort(shortIndex: Int, shortValue: Short): Long {
     if (shortIndex !in (0..3)) throw IndexOutOfBoundsException("Invalid short index $shortIndex for Long")
     val shortPosition = 16 * shortIndex
     val shortMask = (0xffffL shl shortPosition).inv()
-    return (this and shortMask) + (shortValue.toLong() shl shortPosition)
+    return (this and shortMask) + ((shortValue.toLong() and 0xffffL) shl shortPosition)
 }
 
 // Int Related
@@ -71,7 +71,7 @@ fun Long.setInt(intIndex: Int, intValue: Int): Long {
     if (intIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid int index $intIndex for Long")
     val intPosition = 32 * intIndex
     val intMask = 0xffffffffL shl intPosition
-    return (this and intMask.inv()) + (intValue.toLong() shl intPosition)
+    return (this and intMask.inv()) + ((intValue.toLong() and 0xffffffffL) shl intPosition)
 }
 
 // Float Related
@@ -85,5 +85,5 @@ fun Long.setFloat(floatIndex: Int, floatValue: Float): Long{
     if (floatIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid float index $floatIndex for Long")
     val floatPosition = 32 * floatIndex
     val floatMask = 0xffffffffL shl floatPosition
-    return (this and floatMask.inv()) + (floatValue.toRawBits().toLong() shl floatPosition)
+    return (this and floatMask.inv()) + ((floatValue.toRawBits().toLong() and 0xffffffffL) shl floatPosition)
 }

@@ -29,7 +29,7 @@ fun Short.setByte(byteIndex: Int, byteValue : Byte) : Short{
     if (byteIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Int")
     val bytePosition = 8 * byteIndex
     val byteMask = 0xff shl bytePosition
-    return ((toInt() and byteMask.inv()) + (byteValue.toInt() shl bytePosition)).toShort()
+    return ((toInt() and byteMask.inv()) + ((byteValue.toInt() and 0xff) shl bytePosition)).toShort()
 }
 
 operator fun Short.component1() = getByte(0)

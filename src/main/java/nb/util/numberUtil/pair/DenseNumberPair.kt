@@ -6,7 +6,7 @@ sealed interface DenseNumberPair<T : Number> : NumberPair<T>, DenseNumberTuple<T
     override val internalValue: Number
 
     override fun isEqualTo(other: DenseNumberTuple<T>): Boolean {
-        if (other !is NumberPair<T>) return false
+        if (other !is NumberPair<*>) return false
         return first == other.first && second == other.second
     }
 }

@@ -7,4 +7,6 @@ data class MutableIntPair(
     override fun toString(): String {
         return "($first, $second)"
     }
+    override fun setFirst(number: Number) { first = number.toInt() }
+    override fun setSecond(number: Number) { second = number.toInt() }
 }

@@ -7,4 +7,6 @@ data class MutableLongPair(
     override fun toString(): String {
         return "($first, $second)"
     }
+    override fun setFirst(number: Number) { first = number.toLong() }
+    override fun setSecond(number: Number) { second = number.toLong() }
 }

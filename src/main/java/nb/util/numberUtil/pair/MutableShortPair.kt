@@ -7,4 +7,6 @@ data class MutableShortPair(
     override fun toString(): String {
         return "($first, $second)"
     }
+    override fun setFirst(number: Number) { first = number.toShort() }
+    override fun setSecond(number: Number) { second = number.toShort() }
 }

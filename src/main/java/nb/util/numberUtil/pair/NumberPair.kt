@@ -4,8 +4,8 @@ import nb.util.numberUtil.tuples.NumberTuple
 import nb.util.numberUtil.vector.BinaryOperationContext
 
 interface NumberPair<T : Number> : NumberTuple<T>, BinaryOperationContext<T> {
-    val first: T
-    val second: T
+    override val first: T
+    override val second: T
 
     operator fun component1() = first
     operator fun component2() = second

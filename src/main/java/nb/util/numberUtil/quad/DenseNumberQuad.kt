@@ -3,7 +3,7 @@ package nb.util.numberUtil.quad
 import nb.util.numberUtil.tuples.DenseNumberTuple
 import nb.util.numberUtil.tuples.NumberTuple
 
-interface DenseNumberQuad<out T: Number>: NumberQuad<T>, DenseNumberTuple<T> {
+interface DenseNumberQuad<T: Number>: NumberQuad<T>, DenseNumberTuple<T> {
     override val internalValue: Number
 
     override fun isEqualTo(other: NumberTuple<@UnsafeVariance T>) = super<NumberQuad>.isEqualTo(other)

@@ -6,9 +6,9 @@ data class MutableByteQuad(
         override var first: Byte,
         override var second: Byte,
         override var third: Byte,
-        override var fourth: Byte) : MutableNumberQuad {
+        override var fourth: Byte) : MutableNumberQuad<Byte> {
 
-    override fun isEqualTo(other: NumberTuple<*>): Boolean {
+    override fun isEqualTo(other: NumberTuple<Byte>): Boolean {
         return super.isEqualTo(other)
     }
 

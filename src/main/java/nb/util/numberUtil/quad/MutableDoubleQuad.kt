@@ -6,9 +6,9 @@ data class MutableDoubleQuad(
         override var first:Double,
         override var second:Double,
         override var third:Double,
-        override var fourth:Double) : MutableNumberQuad {
+        override var fourth:Double) : MutableNumberQuad<Double> {
 
-    override fun isEqualTo(other: NumberTuple<*>): Boolean {
+    override fun isEqualTo(other: NumberTuple<Double>): Boolean {
         return super.isEqualTo(other)
     }
 

@@ -6,9 +6,9 @@ data class MutableFloatQuad(
         override var first: Float,
         override var second: Float,
         override var third: Float,
-        override var fourth: Float) : MutableNumberQuad {
+        override var fourth: Float) : MutableNumberQuad<Float> {
 
-    override fun isEqualTo(other: NumberTuple<*>): Boolean {
+    override fun isEqualTo(other: NumberTuple<Float>): Boolean {
         return super.isEqualTo(other)
     }
 

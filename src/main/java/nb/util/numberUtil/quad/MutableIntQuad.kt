@@ -6,9 +6,9 @@ data class MutableIntQuad(
         override var first: Int,
         override var second: Int,
         override var third: Int,
-        override var fourth: Int) : MutableNumberQuad {
+        override var fourth: Int) : MutableNumberQuad<Int> {
 
-    override fun isEqualTo(other: NumberTuple<*>): Boolean {
+    override fun isEqualTo(other: NumberTuple<Int>): Boolean {
         return super.isEqualTo(other)
     }
 

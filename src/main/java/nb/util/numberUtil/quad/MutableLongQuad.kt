@@ -6,9 +6,9 @@ data class MutableLongQuad(
         override var first:Long,
         override var second:Long,
         override var third:Long,
-        override var fourth:Long) : MutableNumberQuad {
+        override var fourth:Long) : MutableNumberQuad<Long> {
 
-    override fun isEqualTo(other: NumberTuple<*>): Boolean {
+    override fun isEqualTo(other: NumberTuple<Long>): Boolean {
         return super.isEqualTo(other)
     }
 

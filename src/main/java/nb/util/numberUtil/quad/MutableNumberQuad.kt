@@ -1,8 +1,8 @@
 package nb.util.numberUtil.quad
 
 interface MutableNumberQuad<T : Number> : NumberQuad<T> {
-	override var first: T
-	override var second: T
-	override var third: T
-	override var fourth: T
+	fun setFirst(n: Number)
+	fun setSecond(n: Number)
+	fun setThird(n: Number)
+	fun setFourth(n: Number)
 }

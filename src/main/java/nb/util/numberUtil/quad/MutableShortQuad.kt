@@ -7,4 +7,20 @@ data class MutableShortQuad(
 	override var fourth: Short,
 ) : MutableNumberQuad<Short> {
 	override fun toString(): String = "($first, $second, $third, $fourth)"
+
+	override fun setFirst(n: Number) {
+		first = n.toShort()
+	}
+
+	override fun setSecond(n: Number) {
+		second = n.toShort()
+	}
+
+	override fun setThird(n: Number) {
+		third = n.toShort()
+	}
+
+	override fun setFourth(n: Number) {
+		fourth = n.toShort()
+	}
 }

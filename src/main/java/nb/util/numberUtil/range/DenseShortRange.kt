@@ -7,13 +7,13 @@ import kotlin.ranges.ClosedRange
 @JvmInline
 value class DenseShortRange(private val internalValue: Int) : ClosedRange<Short> {
     constructor(start: Short, endInclusive: Short) : this(
-        internalValue = 0.setShort(index = 0, start).setShort(index = 1, endInclusive)
+        internalValue = 0.setShort(shortIndex = 0, start).setShort(shortIndex = 1, endInclusive)
     )
 
     override val start: Short
-        get() = internalValue.getShort(index = 0)
+        get() = internalValue.getShort(shortIndex = 0)
     override val endInclusive: Short
-        get() = internalValue.getShort(index = 1)
+        get() = internalValue.getShort(shortIndex = 1)
 
     override fun toString(): String = "DenseShortRange($start, $endInclusive)"
 }

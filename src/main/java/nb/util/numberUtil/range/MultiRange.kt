@@ -17,7 +17,7 @@ class MultiRange<T : Comparable<T>>(private val ranges: List<ClosedRange<T>>)
 	constructor(vararg ranges: ClosedRange<T>) : this(
 		ranges.map {
 			when (it) {
-				is ExclusionRange -> ExclusionRange(excludedTo(it.start, it.endInclusive))
+				is ExclusionRange -> it.start excludedTo it.endInclusive
 				else              -> it.start..it.endInclusive
 			}
 		}

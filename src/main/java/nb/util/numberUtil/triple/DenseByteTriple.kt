@@ -16,30 +16,25 @@ public value class DenseByteTriple(
         second: Byte,
         third: Byte,
     ) : this(
-        setByte(
-            setByte(
-                setByte(0, 0, first),
-                1,
-                second,
-            ),
-            2,
-            third,
-        )
+        0
+            .setByte(0, first)
+            .setByte(1, second)
+            .setByte(2, third)
     )
 
     public override val first: Byte
         get() {
-            return getByte(internalValue, 0)
+            return internalValue.getByte(0)
         }
 
     public override val second: Byte
         get() {
-            return getByte(internalValue, 1)
+            return internalValue.getByte(1)
         }
 
     public override val third: Byte
         get() {
-            return getByte(internalValue, 2)
+            return internalValue.getByte(2)
         }
 
     override fun isEqualTo(other: DenseNumberTuple<Byte>): Boolean {

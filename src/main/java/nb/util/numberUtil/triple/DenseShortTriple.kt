@@ -16,30 +16,25 @@ public value class DenseShortTriple(
         second: Short,
         third: Short,
     ) : this(
-        setShort(
-            setShort(
-                setShort(0L, 0, first),
-                1,
-                second,
-            ),
-            2,
-            third,
-        )
+        0L
+            .setShort(0, first)
+            .setShort(1, second)
+            .setShort(2, third)
     )
 
     public override val first: Short
         get() {
-            return getShort(internalValue, 0)
+            return internalValue.getShort(0)
         }
 
     public override val second: Short
         get() {
-            return getShort(internalValue, 1)
+            return internalValue.getShort(1)
         }
 
     public override val third: Short
         get() {
-            return getShort(internalValue, 2)
+            return internalValue.getShort(2)
         }
 
     override fun isEqualTo(other: DenseNumberTuple<Short>): Boolean {

@@ -6,4 +6,16 @@ data class MutableByteTriple(override var first: Byte,
     override fun toString(): String {
         return "($first, $second, $third)"
     }
+
+    override fun setFirst(number: Number) {
+        first = number.toByte()
+    }
+
+    override fun setSecond(number: Number) {
+        second = number.toByte()
+    }
+
+    override fun setThird(number: Number) {
+        third = number.toByte()
+    }
 }

@@ -6,4 +6,16 @@ data class MutableIntTriple(override var first: Int,
     override fun toString(): String {
         return "($first, $second, $third)"
     }
+
+    override fun setFirst(number: Number) {
+        first = number.toInt()
+    }
+
+    override fun setSecond(number: Number) {
+        second = number.toInt()
+    }
+
+    override fun setThird(number: Number) {
+        third = number.toInt()
+    }
 }

@@ -1,8 +1,8 @@
 package nb.util.numberUtil.triple
 
 interface MutableNumberTriple<T : Number> : NumberTriple<T> {
-    override var first: T
-    override var second: T
-    override var third: T
+    fun setFirst(number: Number)
+    fun setSecond(number: Number)
+    fun setThird(number: Number)
 
 }

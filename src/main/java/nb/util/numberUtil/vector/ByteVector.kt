@@ -24,8 +24,7 @@ open class ByteVector(values: List<Byte>) : NumberVector<Byte>(values, numberOpe
     
     fromInt(Int::toByte)
     
-    // Bound to the Byte companion object's equals
-    equalTo(Byte::equals)
+    equalTo { first == second }
 }) {
     constructor(size: Int, initializer: (Int) -> Byte) : this(List(size) { initializer(it) })
 }

@@ -12,7 +12,7 @@ open class IntVector constructor(values: List<Int>) : NumberVector<Int>(
             multiply { first * second }
             divide { first / second }
             fromInt { it }
-            equalTo(Int::equals)
+            equalTo { first == second }
         }
 ) {
     constructor(size: Int, initializer: (Int) -> Int) : this(List(size, initializer))

@@ -12,7 +12,7 @@ open class LongVector constructor(values: List<Long>) : NumberVector<Long>(
             multiply { first * second }
             divide { first / second }
             fromInt { it.toLong() }
-            equalTo(Long::equals)
+            equalTo { first == second }
         }
 ) {
     constructor(size: Int, initializer: (Int) -> Long) : this(List(size, initializer))

@@ -15,22 +15,22 @@ class NumberOperationsBuilder<T : Number>(
 		var onFromInt: (Int) -> T = { error("onFromInt not Implemented") },
 ){
 	fun onPlus(block: (BinaryOperationContext<T>) -> T){onPlus = block}
-	fun add(block: (BinaryOperationContext<T>) -> T){onPlus(block)}
+	fun add(block: OperationHandler<T>){onPlus(block)}
 	fun onMinus(block: (BinaryOperationContext<T>) -> T){onMinus = block}
-	fun subtract(block: (BinaryOperationContext<T>) -> T){onMinus(block)}
+	fun subtract(block: OperationHandler<T>){onMinus(block)}
 	fun onTimes(block: (BinaryOperationContext<T>) -> T){onTimes = block}
-	fun multiply(block: (BinaryOperationContext<T>) -> T){onTimes(block)}
+	fun multiply(block: OperationHandler<T>){onTimes(block)}
 	fun onDivide(block: (BinaryOperationContext<T>) -> T){onDivide = block}
-	fun divide(block: (BinaryOperationContext<T>) -> T){onDivide(block)}
+	fun divide(block: OperationHandler<T>){onDivide(block)}
 	fun onEqualTo(block: (BinaryOperationContext<T>) -> Boolean){onIsEqualTo = block}
-	fun equalTo(block: (BinaryOperationContext<T>) -> Boolean){onEqualTo(block)}
+	fun equalTo(block: IsEqualToHandler<T>){onEqualTo(block)}
 	fun onCreateContext(block: (BinaryOperationContext<T>) -> BinaryOperationContext<T>){onCreateContext = block}
-	fun createContext(block: (BinaryOperationContext<T>) -> BinaryOperationContext<T>){onCreateContext(block)}
+	fun createContext(block: CreateContextHandler<T>){onCreateContext(block)}
 	fun onZero(block: () -> T){onZero = block}
 	fun zeroValue(value: T){onZero{value}}
 	fun onFromInt(block: (Int) -> T){onFromInt = block}
 	@Suppress("unused")
 	fun fromInt(block: (Int) -> T){onFromInt(block)}
 	
-	fun build(): NumberOperations<T> = verifyZero(NumberOperationsImpl(onPlus, onMinus, onTimes, onDivide, onIsEqualTo, onCreateContext, onZero, onFromInt))
+	fun build(): NumberOperations<T> = NumberOperationsImpl(onPlus, onMinus, onTimes, onDivide, onIsEqualTo, onCreateContext, onZero, onFromInt).verifyZero()
 }

@@ -28,7 +28,7 @@ open class NumberVector<T: Number>(
     fun asNumberVector() = this;
     fun toNumberVector(): NumberVector<T> = copyOf();
 
-    open infix fun dot(other: Vector<T>): T = this * other
+    override infix fun dot(other: Vector<T>): T = this * other
     infix fun cross(other: Vector<T>): Vector<T> {
         compareOtherSize(other, "cross product");
         if (this.size != 3)
@@ -55,7 +55,7 @@ open class NumberVector<T: Number>(
         this.copyOf(
             this.map { it * other }
         );
-    open operator fun times(other: Vector<T>): T {
+    override operator fun times(other: Vector<T>): T {
         compareOtherSize(other, "dot product")
         var sum = zero();
         for (item in this.zip(other)) {
