@@ -1,10 +1,11 @@
 package nb.util.numberUtil.byteArray
 
-// Prepends zero bytes until the array is at least toSize long
-fun ByteArray.padded(toSize: Int) =
+// Adds zero bytes on the high-order side (in front when big-endian) until the array is at least toSize long
+fun ByteArray.padded(toSize: Int, bigEndian: Boolean = true) =
         when {
             this.size >= toSize -> this
-            else -> ByteArray(toSize - this.size) + this
+            bigEndian -> ByteArray(toSize - this.size) + this
+            else -> this + ByteArray(toSize - this.size)
         }
 
 fun Byte.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Byte =
@@ -21,7 +22,7 @@ fun Byte.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): B
 
 
 fun Short.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Short {
-    val paddedBytes = bytes.padded(Short.SIZE_BYTES)
+    val paddedBytes = bytes.padded(Short.SIZE_BYTES, bigEndian)
     return when {
         bigEndian -> (((paddedBytes[0].toInt() and 0xFF) shl (1 * Byte.SIZE_BITS)) +
                 ((paddedBytes[1].toInt() and 0xFF) shl (0 * Byte.SIZE_BITS))).toShort()
@@ -31,7 +32,7 @@ fun Short.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): 
 }
 
 fun Int.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Int {
-    val paddedBytes = bytes.padded(Int.SIZE_BYTES)
+    val paddedBytes = bytes.padded(Int.SIZE_BYTES, bigEndian)
     return when {
         bigEndian -> ((paddedBytes[0].toInt() and 0xFF) shl (3 * Byte.SIZE_BITS)) +
                 ((paddedBytes[1].toInt() and 0xFF) shl (2 * Byte.SIZE_BITS)) +
@@ -45,7 +46,7 @@ fun Int.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): In
 }
 
 fun Long.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Long {
-    val paddedBytes = bytes.padded(Long.SIZE_BYTES)
+    val paddedBytes = bytes.padded(Long.SIZE_BYTES, bigEndian)
     return when {
         bigEndian -> ((paddedBytes[0].toLong() and 0xFF) shl (7 * Byte.SIZE_BITS)) +
                 ((paddedBytes[1].toLong() and 0xFF) shl (6 * Byte.SIZE_BITS)) +

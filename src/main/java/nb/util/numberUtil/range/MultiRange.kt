@@ -15,10 +15,11 @@ class MultiRange<T : Comparable<T>>(private val ranges: List<ClosedRange<T>>)
 	}
 	
 	constructor(vararg ranges: ClosedRange<T>) : this(
-		ranges.map {
+		ranges.flatMap {
 			when (it) {
-				is ExclusionRange -> it.start excludedTo it.endInclusive
-				else              -> it.start..it.endInclusive
+				is MultiRange     -> it
+				is ExclusionRange -> listOf(it.start excludedTo it.endInclusive)
+				else              -> listOf(it.start..it.endInclusive)
 			}
 		}
 	)

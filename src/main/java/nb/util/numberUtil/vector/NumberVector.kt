@@ -64,18 +64,22 @@ open class NumberVector<T: Number>(
 
         return sum;
     }
-    override operator fun plus(other: Vector<T>): Vector<T> =
-        this.copyOf(
+    override operator fun plus(other: Vector<T>): Vector<T> {
+        compareOtherSize(other, "addition")
+        return this.copyOf(
             List(this.size) {
                 this[it] + other[it]
             }
         );
-    override operator fun minus(other: Vector<T>): Vector<T> =
-        this.copyOf(
+    }
+    override operator fun minus(other: Vector<T>): Vector<T> {
+        compareOtherSize(other, "subtraction")
+        return this.copyOf(
             List(this.size) {
                 this[it] - other[it]
             }
         );
+    }
 
 
     override fun contains(element: T): Boolean = values.contains(element)

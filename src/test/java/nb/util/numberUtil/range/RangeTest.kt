@@ -56,5 +56,8 @@ class RangeTest {
         assertEquals("MultiRange(1..3, 10 excludedTo 20)", multi.repr())
         assertFalse(multi.rangeIsEmpty())
         assertTrue(((5..1)..(6..2)).rangeIsEmpty())
+        val chained = (1..3)..(5..7)..(10..12)
+        assertFalse(4 in chained || 8 in chained)
+        assertEquals(3, chained.size)
     }
 }

@@ -38,6 +38,8 @@ class VectorTest {
     fun vectorsOfOtherDimensionsThrow() {
         assertFailsWith<InvalidVectorDimensions> { IntVector(listOf(1, 2)) dot IntVector(listOf(1, 2, 3)) }
         assertFailsWith<InvalidVectorDimensions> { IntVector(listOf(1, 2)) cross IntVector(listOf(3, 4)) }
+        assertFailsWith<InvalidVectorDimensions> { IntVector(listOf(1, 2)) + IntVector(listOf(1, 2, 3)) }
+        assertFailsWith<InvalidVectorDimensions> { IntVector(listOf(1, 2, 3)) - IntVector(listOf(1, 2)) }
     }
 
     @Test
