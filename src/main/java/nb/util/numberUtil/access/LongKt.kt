@@ -27,7 +27,7 @@ fun Long.getByte(byteIndex: Int): Byte {
 }
 
 fun Long.setByte(byteIndex: Int, byteValue: Byte): Long {
-    if (byteIndex !in (0..7)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Int")
+    if (byteIndex !in (0..7)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Long")
     val bytePosition = 8 * byteIndex
     val byteMask = 0xffL shl bytePosition
     return (this and byteMask.inv()) + ((byteValue.toLong() and 0xffL) shl bytePosition)

@@ -26,7 +26,7 @@ fun Short.getByte(byteIndex : Int) : Byte{
 }
 
 fun Short.setByte(byteIndex: Int, byteValue : Byte) : Short{
-    if (byteIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Int")
+    if (byteIndex !in (0..1)) throw IndexOutOfBoundsException("Invalid byte index $byteIndex for Short")
     val bytePosition = 8 * byteIndex
     val byteMask = 0xff shl bytePosition
     return ((toInt() and byteMask.inv()) + ((byteValue.toInt() and 0xff) shl bytePosition)).toShort()
