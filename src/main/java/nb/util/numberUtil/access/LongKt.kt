@@ -2,8 +2,8 @@ package nb.util.numberUtil.access
 
 fun Long.getBitValue(bitIndex: Int): Long {
     if (bitIndex !in (0..63)) throw IndexOutOfBoundsException("Invalid bit index $bitIndex for Long")
-    val bitPosition = 1L shl bitIndex
-    return this and bitPosition
+    val bitMask = 1L shl bitIndex
+    return this and bitMask
 }
 
 fun Long.getBit(bitIndex: Int): Long {

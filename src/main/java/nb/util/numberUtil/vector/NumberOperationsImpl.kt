@@ -23,6 +23,6 @@ class NumberOperationsImpl<T: Number>(
     override fun T.isEqualTo(other: T): Boolean = onIsEqualTo(createContext(this, other))
 
     override fun zero(): T = onZero()
-    override fun fromInt(i: Int): T = onFromInt(i)
+    override fun fromInt(value: Int): T = onFromInt(value)
     override fun createContext(first: T, last: T): BinaryOperationContext<T> = onCreateContext(NumberPairImpl(first, last))
 }
