@@ -2,6 +2,6 @@ package nb.util.numberUtil.aliases
 
 class ByteAliases(aliases: Set<Byte>) : NumberAliases<Byte>(aliases) {
     override val typeName: String = "Byte"
-    constructor(aliases: kotlin.collections.List<Byte>) : this(aliases.toSet())
+    constructor(aliases: List<Byte>) : this(aliases.toSet())
     constructor(vararg aliases : Byte) : this(aliases.toSet())
 }

@@ -1,6 +1,6 @@
 package nb.util.numberUtil.tuples
 
-interface DenseNumberTuple<T : Number,> : NumberTuple<T> {
+interface DenseNumberTuple<T : Number> : NumberTuple<T> {
 
     val internalValue: Number
 

@@ -4,7 +4,7 @@ import nb.util.numberUtil.pair.DenseBytePair
 
 open class ByteVector(values: List<Byte>) : NumberVector<Byte>(values, numberOperations {
     createContext {
-        DenseBytePair(first.toByte(), second.toByte())
+        DenseBytePair(first, second)
     }
     
     zeroValue(0)

@@ -29,7 +29,6 @@ class NumberOperationsBuilder<T : Number>(
 	fun onZero(block: () -> T){onZero = block}
 	fun zeroValue(value: T){onZero{value}}
 	fun onFromInt(block: (Int) -> T){onFromInt = block}
-	@Suppress("unused")
 	fun fromInt(block: (Int) -> T){onFromInt(block)}
 	
 	fun build(): NumberOperations<T> = NumberOperationsImpl(onPlus, onMinus, onTimes, onDivide, onIsEqualTo, onCreateContext, onZero, onFromInt).verifyZero()

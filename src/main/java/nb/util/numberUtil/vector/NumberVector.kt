@@ -36,7 +36,7 @@ open class NumberVector<T: Number>(
             throw InvalidVectorDimensions("Cannot cross product for non 3 dimensional vectors!");
         }
 
-        val returnVector = NumberVector<T>(
+        return NumberVector<T>(
             3,
             numberOperations
         ) { index: Int ->
@@ -48,8 +48,6 @@ open class NumberVector<T: Number>(
 
             thisProduct - otherProduct
         }
-
-        return returnVector
     }
     override operator fun times(other: T): NumberVector<T> =
         this.copyOf(

@@ -6,14 +6,14 @@ open class ShortVector(values: List<Short>) : NumberVector<Short>(
     values,
     numberOperations {
         createContext {
-            DenseShortPair(first.toShort(), second.toShort())
+            DenseShortPair(first, second)
         }
         zeroValue(0)
 
-        add { (first.toInt() + second.toInt()).toShort() }
-        subtract { (first.toInt() - second.toInt()).toShort() }
-        multiply { (first.toInt() * second.toInt()).toShort() }
-        divide { (first.toInt() / second.toInt()).toShort() }
+        add { (first + second).toShort() }
+        subtract { (first - second).toShort() }
+        multiply { (first * second).toShort() }
+        divide { (first / second).toShort() }
 
         fromInt { it.toShort() }
 
